@@ -1,0 +1,14 @@
+package net.mcreator.oniworld.item;
+
+import net.mcreator.oniworld.init.OtherworldlyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Constructor must run after OtherworldlyModTabs.load(), or TAB_ONI_REALM is still null.
+ */
+public class OniHornItem extends Item {
+	public OniHornItem() {
+		super(new Item.Properties().m_41491_(OtherworldlyModTabs.TAB_ONI_REALM).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
