@@ -1,0 +1,38 @@
+package net.mcreator.oniworld.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class FellstoneBricksBlock extends Block {
+
+    public FellstoneBricksBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(10003.65f, 10018f).m_60999_());
+    }
+
+    public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
+        if (entity.m_150109_().m_36056_().m_41720_() instanceof TieredItem)
+            return ((TieredItem) entity.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 1;
+        else
+            return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder context) {
+        List<ItemStack> dropsOriginal = super.m_7381_(blockstate, context);
+        if(!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,51 @@
+package net.mcreator.oniworld.entity;
+
+import net.mcreator.oniworld.init.OtherworldlyModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class CursedArcherEntityProjectile extends AbstractArrow implements ItemSupplier {
+
+    public CursedArcherEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+        super((EntityType<? extends AbstractArrow>) OtherworldlyModEntities.CURSED_ARCHER_PROJECTILE.get(), world);
+    }
+
+    public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, Level world) {
+        super((EntityType<? extends AbstractArrow>) type, world);
+    }
+
+    public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, double x, double y, double z, Level world) {
+        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+    }
+
+    public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, LivingEntity entity, Level world) {
+        super((EntityType<? extends AbstractArrow>) type, entity, world);
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public ItemStack m_7846_() {
+        return new ItemStack(Items.f_42412_);
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return new ItemStack(Items.f_42412_);
+    }
+
+}

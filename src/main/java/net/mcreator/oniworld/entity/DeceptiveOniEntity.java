@@ -1,0 +1,73 @@
+package net.mcreator.oniworld.entity;
+
+import net.mcreator.oniworld.init.OtherworldlyModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeceptiveOniEntity extends Monster {
+
+    public DeceptiveOniEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(OtherworldlyModEntities.DECEPTIVE_ONI.get(), world);
+    }
+
+    public DeceptiveOniEntity(EntityType<DeceptiveOniEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 0;
+        m_21557_(false);
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
+            @Override
+            protected double m_6639_(LivingEntity entity) {
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
+            }
+        });
+        this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1, 20));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(6, new FloatGoal(this));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(OtherworldlyModEntities.DECEPTIVE_ONI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+        builder = builder.m_22268_(Attributes.f_22276_, 26.0);
+        builder = builder.m_22268_(Attributes.f_22284_, 1.0);
+        builder = builder.m_22268_(Attributes.f_22281_, 4.0);
+        builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
+        return builder;
+    }
+
+}

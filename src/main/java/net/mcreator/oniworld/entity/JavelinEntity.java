@@ -1,0 +1,38 @@
+package net.mcreator.oniworld.entity;
+
+import net.mcreator.oniworld.init.OtherworldlyModEntities;
+import net.mcreator.oniworld.init.OtherworldlyModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class JavelinEntity extends AbstractArrow {
+
+    public JavelinEntity(PlayMessages.SpawnEntity packet, Level world) {
+        super(OtherworldlyModEntities.JAVELIN.get(), world);
+    }
+
+    public JavelinEntity(EntityType<? extends JavelinEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public JavelinEntity(EntityType<? extends JavelinEntity> type, LivingEntity entity, Level world) {
+        super(type, entity, world);
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return new ItemStack(OtherworldlyModItems.JAVELIN.get());
+    }
+
+}

@@ -1,0 +1,62 @@
+package net.mcreator.oniworld.world.features;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PlayerRuinsDFeature extends Feature<NoneFeatureConfiguration> {
+    public static PlayerRuinsDFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new PlayerRuinsDFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("otherworldly:player_ruins_d", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("otherworldly:player_ruins_d", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldly:forgotten_realm")));
+
+    public PlayerRuinsDFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+        Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("otherworldly:player_ruins_d"));
+        if (template.isEmpty()) return false;
+        RandomSource random = context.m_225041_();
+        int x = context.m_159777_().m_123341_() + random.m_188503_(16);
+        int z = context.m_159777_().m_123343_() + random.m_188503_(16);
+        int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+        BlockPos pos = new BlockPos(x, y, z);
+        return template.get().m_230328_(world, pos, pos, new StructurePlaceSettings(), random, 2);
+    }
+}

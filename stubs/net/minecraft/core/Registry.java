@@ -1,0 +1,34 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+    public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+    public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+    private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+
+    public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+        if (registry.values.putIfAbsent(id, value) != null)
+            throw new IllegalStateException("Adding duplicate key " + id + " to registry");
+        return value;
+    }
+
+    public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
+        return m_122965_(registry, new ResourceLocation(id), value);
+    }
+
+    public T m_7745_(ResourceLocation id) {
+        return values.get(id);
+    }
+
+    public ResourceLocation m_7981_(T value) {
+        return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+    private final MinecraftServer server;
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        super(dimension, false);
+        this.server = server;
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    public MinecraftServer m_7654_() {
+        return server;
+    }
+
+    public StructureTemplateManager m_215082_() {
+        return server.structureManager;
+    }
+
+    @Override
+    public Difficulty m_46791_() {
+        return server.difficulty;
+    }
+
+    public Iterable<Entity> m_8583_() {
+        return entities;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor extends BlockGetter {
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+    int m_6924_(Heightmap.Types type, int x, int z);
+
+    Difficulty m_46791_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+    public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+
+    private static Block register(String id, Block block) {
+        ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+        return block;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+    TOP, BOTTOM, DOUBLE
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types {
+        WORLD_SURFACE_WG,
+        MOTION_BLOCKING_NO_LEAVES
+    }
+}
