@@ -70,13 +70,7 @@ public class CursedArcherEntity extends Monster implements RangedAttackMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-        builder = builder.m_22268_(Attributes.f_22276_, 20.0);
-        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 2.0);
-        builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-        return builder;
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22284_, 0.0).m_22268_(Attributes.f_22281_, 2.0).m_22268_(Attributes.f_22277_, 16.0D);
     }
 
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -56,12 +55,7 @@ public class NightshriekerEntity extends Monster {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
-            @Override
-            protected double m_6639_(LivingEntity entity) {
-                return 4.0 + entity.m_20205_() * entity.m_20205_();
-            }
-        });
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8D, 20) {
             @Override
             protected Vec3 m_7037_() {
@@ -104,14 +98,7 @@ public class NightshriekerEntity extends Monster {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-        builder = builder.m_22268_(Attributes.f_22276_, 20.0);
-        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 4.0);
-        builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-        builder = builder.m_22268_(Attributes.f_22280_, 0.5);
-        return builder;
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22284_, 0.0).m_22268_(Attributes.f_22281_, 4.0).m_22268_(Attributes.f_22277_, 16.0D).m_22268_(Attributes.f_22280_, 0.5);
     }
 
 }

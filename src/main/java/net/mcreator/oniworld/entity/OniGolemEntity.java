@@ -4,7 +4,6 @@ import net.mcreator.oniworld.init.OtherworldlyModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -43,12 +42,7 @@ public class OniGolemEntity extends Monster {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
-            @Override
-            protected double m_6639_(LivingEntity entity) {
-                return 4.0 + entity.m_20205_() * entity.m_20205_();
-            }
-        });
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1, 20));
         this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -61,13 +55,7 @@ public class OniGolemEntity extends Monster {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-        builder = builder.m_22268_(Attributes.f_22276_, 100.0);
-        builder = builder.m_22268_(Attributes.f_22284_, 10.0);
-        builder = builder.m_22268_(Attributes.f_22281_, 12.0);
-        builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-        return builder;
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22284_, 10.0).m_22268_(Attributes.f_22281_, 12.0).m_22268_(Attributes.f_22277_, 16.0D);
     }
 
 }
