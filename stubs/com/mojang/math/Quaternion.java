@@ -2,6 +2,5 @@
 package com.mojang.math;
 
 public class Quaternion {
-    public Quaternion(Vector3f axis, float angle, boolean degrees) {
-    }
+    public Quaternion(Vector3f axis, float angle, boolean degrees) { }
 }

@@ -12,43 +12,19 @@ public class BlockPos {
         this.z = z;
     }
 
-    public int m_123341_() {
-        return x;
-    }
-
-    public int m_123342_() {
-        return y;
-    }
-
-    public int m_123343_() {
-        return z;
-    }
-
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos m_121945_(Direction direction) {
-        return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-    }
-
-    public BlockPos m_7494_() {
-        return m_121945_(Direction.UP);
-    }
-
-    public BlockPos m_7495_() {
-        return m_121945_(Direction.DOWN);
-    }
+    public int m_123341_() { return x; }
+    public int m_123342_() { return y; }
+    public int m_123343_() { return z; }
+    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()); }
+    public BlockPos m_7494_() { return m_121945_(Direction.UP); }
+    public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-    }
+    public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 
     @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
 
     @Override
     public String toString() {

@@ -14,15 +14,7 @@ public enum Direction {
         this.z = z;
     }
 
-    public int m_122429_() {
-        return x;
-    }
-
-    public int m_122430_() {
-        return y;
-    }
-
-    public int m_122431_() {
-        return z;
-    }
+    public int m_122429_() { return x; }
+    public int m_122430_() { return y; }
+    public int m_122431_() { return z; }
 }

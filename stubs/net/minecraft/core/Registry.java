@@ -1,11 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -20,15 +18,5 @@ public class Registry<T> {
         return value;
     }
 
-    public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-        return m_122965_(registry, new ResourceLocation(id), value);
-    }
-
-    public T m_7745_(ResourceLocation id) {
-        return values.get(id);
-    }
-
-    public ResourceLocation m_7981_(T value) {
-        return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
+    public T m_7745_(ResourceLocation id) { return values.get(id); }
 }

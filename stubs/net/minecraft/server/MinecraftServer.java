@@ -2,17 +2,12 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
@@ -49,19 +44,7 @@ public class MinecraftServer {
         }
     }
 
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-        return levels.get(dimension);
-    }
-
-    public ServerLevel m_129783_() {
-        return levels.get(Level.f_46428_);
-    }
-
-    public Collection<ServerLevel> m_129785_() {
-        return levels.values();
-    }
-
-    public void m_7835_(Difficulty difficulty, boolean forced) {
-        this.difficulty = difficulty;
-    }
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+    public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+    public void m_7835_(Difficulty difficulty, boolean forced) { this.difficulty = difficulty; }
 }

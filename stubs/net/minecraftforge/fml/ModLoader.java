@@ -1,31 +1,17 @@
 // Stand-in for the host.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,8 +23,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public final class ModLoader {
     private static ModLoader loaded;
@@ -63,8 +48,8 @@ public final class ModLoader {
             URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
             if (toml == null)
                 throw new IllegalStateException("No META-INF/mods.toml on the class path");
-            Path root = path(toml.toURI()).getParent().getParent();
-            Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(path(toml.toURI())));
+            Path root = Path.of(toml.toURI()).getParent().getParent();
+            Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
             if (!id.find())
                 throw new IllegalStateException("mods.toml names no modId");
             modId = id.group(1);
@@ -110,7 +95,7 @@ public final class ModLoader {
         Map<String, Path> found = new TreeMap<>();
         try {
             for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(root))) {
-                Path base = path(url.toURI());
+                Path base = Path.of(url.toURI());
                 try (Stream<Path> files = Files.walk(base)) {
                     files.filter(Files::isRegularFile).forEach(file -> found.putIfAbsent(base.relativize(file).toString().replace('\\', '/'), file));
                 }
@@ -121,16 +106,5 @@ public final class ModLoader {
             throw new IllegalStateException(e);
         }
         return found;
-    }
-
-    private static Path path(URI uri) throws IOException {
-        if (uri.getScheme().equals("jar")) {
-            try {
-                FileSystems.newFileSystem(uri, Map.of());
-            } catch (FileSystemAlreadyExistsException e) {
-                return Path.of(uri);
-            }
-        }
-        return Path.of(uri);
     }
 }

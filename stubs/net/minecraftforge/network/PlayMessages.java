@@ -8,8 +8,6 @@ public class PlayMessages {
     public static class SpawnEntity implements Packet<Object> {
         public final Entity entity;
 
-        public SpawnEntity(Entity entity) {
-            this.entity = entity;
-        }
+        public SpawnEntity(Entity entity) { this.entity = entity; }
     }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -21,7 +20,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
     public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 
-    private static <V> IForgeRegistry<V> create(String name) {
-        return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name)));
-    }
+    private static <V> IForgeRegistry<V> create(String name) { return new ForgeRegistry<V>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -12,16 +12,9 @@ public class RenderType {
         this.texture = texture;
     }
 
-    public static RenderType m_110488_(ResourceLocation texture) {
-        return new RenderType("eyes", texture);
-    }
-
-    public static RenderType m_110458_(ResourceLocation texture) {
-        return new RenderType("entity_cutout_no_cull", texture);
-    }
+    public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+    public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 
     @Override
-    public String toString() {
-        return name + "(" + texture + ")";
-    }
+    public String toString() { return name + "(" + texture + ")"; }
 }

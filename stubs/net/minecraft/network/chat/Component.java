@@ -2,9 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    static Component m_237113_(String text) {
-        return () -> text;
-    }
+    static Component m_237113_(String text) { return () -> text; }
 
     String getString();
 }

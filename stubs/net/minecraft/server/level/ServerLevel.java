@@ -4,9 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -18,24 +16,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
     }
 
     @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
-    public MinecraftServer m_7654_() {
-        return server;
-    }
-
-    public StructureTemplateManager m_215082_() {
-        return server.structureManager;
-    }
+    public ServerLevel m_6018_() { return this; }
+    public MinecraftServer m_7654_() { return server; }
+    public StructureTemplateManager m_215082_() { return server.structureManager; }
 
     @Override
-    public Difficulty m_46791_() {
-        return server.difficulty;
-    }
-
-    public Iterable<Entity> m_8583_() {
-        return entities;
-    }
+    public Difficulty m_46791_() { return server.difficulty; }
 }

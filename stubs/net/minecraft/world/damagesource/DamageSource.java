@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -15,9 +14,7 @@ public class DamageSource {
     private Entity entity;
     private Entity directEntity;
 
-    protected DamageSource(String msgId) {
-        this.msgId = msgId;
-    }
+    protected DamageSource(String msgId) { this.msgId = msgId; }
 
     private static DamageSource byEntity(String msgId, Entity direct, Entity entity) {
         DamageSource source = new DamageSource(msgId);
@@ -26,27 +23,9 @@ public class DamageSource {
         return source;
     }
 
-    public static DamageSource m_19370_(LivingEntity mob) {
-        return byEntity("mob", mob, mob);
-    }
-
-    public static DamageSource m_19344_(Player player) {
-        return byEntity("player", player, player);
-    }
-
-    public static DamageSource m_19367_(Entity direct, Entity owner) {
-        return byEntity("indirectMagic", direct, owner);
-    }
-
-    public Entity m_7639_() {
-        return entity;
-    }
-
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
-    public String m_19385_() {
-        return msgId;
-    }
+    public static DamageSource m_19344_(Player player) { return byEntity("player", player, player); }
+    public static DamageSource m_19367_(Entity direct, Entity owner) { return byEntity("indirectMagic", direct, owner); }
+    public Entity m_7639_() { return entity; }
+    public Entity m_7640_() { return directEntity; }
+    public String m_19385_() { return msgId; }
 }

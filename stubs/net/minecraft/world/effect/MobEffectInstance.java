@@ -12,15 +12,7 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
     }
 
-    public MobEffect m_19544_() {
-        return effect;
-    }
-
-    public int m_19557_() {
-        return duration;
-    }
-
-    public int m_19564_() {
-        return amplifier;
-    }
+    public MobEffect m_19544_() { return effect; }
+    public int m_19557_() { return duration; }
+    public int m_19564_() { return amplifier; }
 }

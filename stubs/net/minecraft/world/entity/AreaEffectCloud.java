@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-    public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
-        super(type, level);
-    }
+    public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 }

@@ -4,14 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
@@ -30,42 +27,17 @@ public abstract class Mob extends LivingEntity {
             m_8099_();
     }
 
-    public static AttributeSupplier.Builder m_21552_() {
-        return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
-    }
+    public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0); }
 
     public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
         return !level.m_8055_(pos.m_7495_()).m_60795_();
     }
 
-    protected PathNavigation m_6037_(Level level) {
-        return new GroundPathNavigation(this, level);
-    }
-
-    protected void m_8099_() {
-    }
-
-    public SoundEvent m_7515_() {
-        return null;
-    }
-
-    public PathNavigation m_21573_() {
-        return f_21344_;
-    }
-
-    public void m_21557_(boolean noAi) {
-        this.noAi = noAi;
-    }
-
-    public boolean m_21525_() {
-        return noAi;
-    }
-
-    public LivingEntity m_5448_() {
-        return target;
-    }
-
-    public void m_6710_(LivingEntity target) {
-        this.target = target;
-    }
+    protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
+    protected void m_8099_() { }
+    public SoundEvent m_7515_() { return null; }
+    public PathNavigation m_21573_() { return f_21344_; }
+    public void m_21557_(boolean noAi) { this.noAi = noAi; }
+    public LivingEntity m_5448_() { return target; }
+    public void m_6710_(LivingEntity target) { this.target = target; }
 }

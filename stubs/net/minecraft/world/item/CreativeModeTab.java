@@ -7,15 +7,11 @@ public abstract class CreativeModeTab {
     private final String label;
     private ItemStack iconItemStack;
 
-    public CreativeModeTab(String label) {
-        this.label = label;
-    }
+    public CreativeModeTab(String label) { this.label = label; }
 
     private static CreativeModeTab vanilla(String label) {
         return new CreativeModeTab(label) {
-            public ItemStack m_6976_() {
-                return new ItemStack(Items.f_42412_);
-            }
+            public ItemStack m_6976_() { return new ItemStack(Items.f_42412_); }
         };
     }
 
@@ -27,7 +23,5 @@ public abstract class CreativeModeTab {
         return iconItemStack;
     }
 
-    public boolean hasSearchBar() {
-        return false;
-    }
+    public boolean hasSearchBar() { return false; }
 }

@@ -1,81 +1,44 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final CreativeModeTab category;
-    private final int maxStackSize;
     private final int maxDamage;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         category = properties.category;
-        maxStackSize = properties.maxStackSize;
         maxDamage = properties.maxDamage;
-        rarity = properties.rarity;
     }
 
     @Override
-    public Item m_5456_() {
-        return this;
-    }
-
-    public CreativeModeTab m_41471_() {
-        return category;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
-    public int m_41462_() {
-        return maxDamage;
-    }
-
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
-    public InteractionResult m_6225_(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
+    public Item m_5456_() { return this; }
+    public CreativeModeTab m_41471_() { return category; }
+    public int m_41462_() { return maxDamage; }
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-    }
-
-    public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-        return false;
-    }
-
-    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-        return null;
-    }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
+    public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
     public static class Properties {
         private CreativeModeTab category;
         private int maxStackSize = 64;
         private int maxDamage;
-        private Rarity rarity = Rarity.COMMON;
 
         public Properties m_41491_(CreativeModeTab category) {
             this.category = category;
@@ -89,9 +52,7 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties m_41499_(int maxDamage) {
-            return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-        }
+        public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
@@ -99,9 +60,6 @@ public class Item implements ItemLike {
             return this;
         }
 
-        public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
+        public Properties m_41497_(Rarity rarity) { return this; }
     }
 }

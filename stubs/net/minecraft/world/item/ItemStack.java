@@ -12,46 +12,21 @@ public final class ItemStack {
     private int count;
     private int damage;
 
-    public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
+    public ItemStack(ItemLike item) { this(item, 1); }
 
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
         this.count = count;
     }
 
-    public boolean m_41619_() {
-        return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-    }
-
-    public Item m_41720_() {
-        return m_41619_() ? Items.f_41852_ : item;
-    }
-
-    public int m_41613_() {
-        return m_41619_() ? 0 : count;
-    }
-
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
-    public void m_41774_(int amount) {
-        m_41764_(count - amount);
-    }
-
-    public int m_41776_() {
-        return m_41720_().m_41462_();
-    }
-
-    public int m_41773_() {
-        return damage;
-    }
-
-    public void m_41721_(int damage) {
-        this.damage = Math.max(0, damage);
-    }
+    public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+    public int m_41613_() { return m_41619_() ? 0 : count; }
+    public void m_41764_(int count) { this.count = count; }
+    public void m_41774_(int amount) { m_41764_(count - amount); }
+    public int m_41776_() { return m_41720_().m_41462_(); }
+    public int m_41773_() { return damage; }
+    public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (m_41776_() <= 0)

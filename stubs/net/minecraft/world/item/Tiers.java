@@ -20,27 +20,10 @@ public enum Tiers implements Tier {
         this.enchantmentValue = enchantmentValue;
     }
 
-    public int m_6609_() {
-        return uses;
-    }
-
-    public float m_6624_() {
-        return speed;
-    }
-
-    public float m_6631_() {
-        return damage;
-    }
-
-    public int m_6604_() {
-        return level;
-    }
-
-    public int m_6601_() {
-        return enchantmentValue;
-    }
-
-    public Ingredient m_6282_() {
-        return Ingredient.m_43927_();
-    }
+    public int m_6609_() { return uses; }
+    public float m_6624_() { return speed; }
+    public float m_6631_() { return damage; }
+    public int m_6604_() { return level; }
+    public int m_6601_() { return enchantmentValue; }
+    public Ingredient m_6282_() { return Ingredient.m_43927_(); }
 }

@@ -1,15 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,22 +27,12 @@ public abstract class Level implements LevelAccessor {
         this.f_46443_ = isClientSide;
     }
 
-    public ResourceKey<Level> m_46472_() {
-        return dimension;
-    }
-
-    public boolean m_5776_() {
-        return f_46443_;
-    }
-
-    public int m_141937_() {
-        return -64;
-    }
+    public ResourceKey<Level> m_46472_() { return dimension; }
+    public boolean m_5776_() { return f_46443_; }
+    public int m_141937_() { return -64; }
 
     @Override
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-    }
+    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -58,13 +43,8 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
-    }
-
-    public boolean m_46859_(BlockPos pos) {
-        return m_8055_(pos).m_60795_();
-    }
+    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+    public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
     public boolean m_46961_(BlockPos pos, boolean dropBlock) {
         BlockState state = m_8055_(pos);

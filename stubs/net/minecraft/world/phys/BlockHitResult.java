@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
     private final BlockPos blockPos;
@@ -13,11 +12,6 @@ public class BlockHitResult {
         this.direction = direction;
     }
 
-    public BlockPos m_82425_() {
-        return blockPos;
-    }
-
-    public Direction m_82434_() {
-        return direction;
-    }
+    public BlockPos m_82425_() { return blockPos; }
+    public Direction m_82434_() { return direction; }
 }

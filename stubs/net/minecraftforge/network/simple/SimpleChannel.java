@@ -1,26 +1,19 @@
 // Stand-in for the host.
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-    public final ResourceLocation name;
     public final String version;
     private final Predicate<String> clientAcceptedVersions;
     private final Predicate<String> serverAcceptedVersions;
     public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
 
-    public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        this.name = name;
+    public SimpleChannel(String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
         this.version = version;
         this.clientAcceptedVersions = clientAcceptedVersions;
         this.serverAcceptedVersions = serverAcceptedVersions;
@@ -31,11 +24,6 @@ public class SimpleChannel {
             throw new IllegalArgumentException("Duplicate message id " + index);
     }
 
-    public boolean tryClientVersionOnServer(String clientVersion) {
-        return serverAcceptedVersions.test(clientVersion);
-    }
-
-    public boolean tryServerVersionOnClient(String serverVersion) {
-        return clientAcceptedVersions.test(serverVersion);
-    }
+    public boolean tryClientVersionOnServer(String clientVersion) { return serverAcceptedVersions.test(clientVersion); }
+    public boolean tryServerVersionOnClient(String serverVersion) { return clientAcceptedVersions.test(serverVersion); }
 }

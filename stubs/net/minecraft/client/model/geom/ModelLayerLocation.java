@@ -18,12 +18,8 @@ public final class ModelLayerLocation {
     }
 
     @Override
-    public int hashCode() {
-        return 31 * model.hashCode() + layer.hashCode();
-    }
+    public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 
     @Override
-    public String toString() {
-        return model + "#" + layer;
-    }
+    public String toString() { return model + "#" + layer; }
 }

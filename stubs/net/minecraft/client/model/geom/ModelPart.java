@@ -1,29 +1,20 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
-    public float f_104200_;
-    public float f_104201_;
-    public float f_104202_;
     public float f_104203_;
     public float f_104204_;
-    public float f_104205_;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(Map<String, ModelPart> children) {
-        this.children = children;
-    }
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
     public ModelPart m_171324_(String name) {
         ModelPart part = children.get(name);
-        if (part == null) {
+        if (part == null)
             throw new NoSuchElementException("No part named " + name);
-        }
         return part;
     }
 

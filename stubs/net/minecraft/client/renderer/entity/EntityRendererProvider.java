@@ -1,13 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -19,16 +16,13 @@ public interface EntityRendererProvider<T extends Entity> {
         public final List<ModelLayerLocation> baked = new ArrayList<>();
         private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-        public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-            this.layers = layers;
-        }
+        public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
         public ModelPart m_174023_(ModelLayerLocation location) {
             Supplier<LayerDefinition> registered = layers.get(location);
-            LayerDefinition definition = registered != null ? registered.get() : LayerDefinitions.m_171110_().get(location);
-            if (definition == null) {
+            LayerDefinition definition = registered != null ? registered.get() : location.equals(ModelLayers.f_171150_) ? GhastModel.m_170571_() : null;
+            if (definition == null)
                 throw new IllegalArgumentException("No model for layer " + location);
-            }
             baked.add(location);
             return definition.m_171564_();
         }

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,12 +15,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.model = model;
     }
 
-    public final boolean m_115326_(RenderLayer<T, M> layer) {
-        return layers.add(layer);
-    }
+    public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 
     @Override
-    public M m_7200_() {
-        return model;
-    }
+    public M m_7200_() { return model; }
 }

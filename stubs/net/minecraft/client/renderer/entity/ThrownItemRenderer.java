@@ -6,12 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-    public ThrownItemRenderer(EntityRendererProvider.Context context) {
-        super(context);
-    }
+    public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
     @Override
-    public ResourceLocation m_5478_(T entity) {
-        return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-    }
+    public ResourceLocation m_5478_(T entity) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
 }

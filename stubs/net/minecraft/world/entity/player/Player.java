@@ -5,10 +5,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -26,18 +24,11 @@ public class Player extends LivingEntity {
     }
 
     @Override
-    public float m_20192_() {
-        return 1.62F;
-    }
-
-    public Inventory m_150109_() {
-        return inventory;
-    }
+    public float m_20192_() { return 1.62F; }
+    public Inventory m_150109_() { return inventory; }
 
     @Override
-    public ItemStack m_21120_(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
-    }
+    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 
     @Override
     public void m_21008_(InteractionHand hand, ItemStack stack) {

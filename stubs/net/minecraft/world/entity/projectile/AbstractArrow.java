@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,9 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
     public Pickup f_36705_ = Pickup.DISALLOWED;
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-        super(type, level);
-    }
+    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
         this(type, level);
@@ -26,8 +23,7 @@ public abstract class AbstractArrow extends Projectile {
             f_36705_ = Pickup.ALLOWED;
     }
 
-    protected void m_7761_(LivingEntity target) {
-    }
+    protected void m_7761_(LivingEntity target) { }
 
     protected abstract ItemStack m_7941_();
 

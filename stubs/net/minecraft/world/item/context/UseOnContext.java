@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -20,27 +19,10 @@ public class UseOnContext {
         this.hitResult = hitResult;
     }
 
-    public BlockPos m_8083_() {
-        return hitResult.m_82425_();
-    }
-
-    public Direction m_43719_() {
-        return hitResult.m_82434_();
-    }
-
-    public Player m_43723_() {
-        return player;
-    }
-
-    public InteractionHand m_43724_() {
-        return hand;
-    }
-
-    public ItemStack m_43722_() {
-        return player.m_21120_(hand);
-    }
-
-    public Level m_43725_() {
-        return player.f_19853_;
-    }
+    public BlockPos m_8083_() { return hitResult.m_82425_(); }
+    public Direction m_43719_() { return hitResult.m_82434_(); }
+    public Player m_43723_() { return player; }
+    public InteractionHand m_43724_() { return hand; }
+    public ItemStack m_43722_() { return player.m_21120_(hand); }
+    public Level m_43725_() { return player.f_19853_; }
 }

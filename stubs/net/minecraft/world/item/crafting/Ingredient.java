@@ -9,16 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] items;
 
-    private Ingredient(ItemStack[] items) {
-        this.items = items;
-    }
-
-    public static Ingredient m_43927_(ItemStack... items) {
-        return new Ingredient(items);
-    }
+    private Ingredient(ItemStack[] items) { this.items = items; }
+    public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 
     @Override
-    public boolean test(ItemStack stack) {
-        return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-    }
+    public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

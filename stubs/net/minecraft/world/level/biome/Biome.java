@@ -5,34 +5,19 @@ public class Biome {
     private final Biome.Precipitation precipitation;
     private final float temperature;
     private final float downfall;
-    private final BiomeSpecialEffects specialEffects;
     private final MobSpawnSettings mobSettings;
-    private final BiomeGenerationSettings generationSettings;
 
-    Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+    Biome(Biome.Precipitation precipitation, float temperature, float downfall, MobSpawnSettings mobSettings) {
         this.precipitation = precipitation;
         this.temperature = temperature;
         this.downfall = downfall;
-        this.specialEffects = specialEffects;
         this.mobSettings = mobSettings;
-        this.generationSettings = generationSettings;
     }
 
-    public Biome.Precipitation m_47530_() {
-        return precipitation;
-    }
-
-    public float m_47554_() {
-        return temperature;
-    }
-
-    public float m_47548_() {
-        return downfall;
-    }
-
-    public MobSpawnSettings m_47518_() {
-        return mobSettings;
-    }
+    public Biome.Precipitation m_47530_() { return precipitation; }
+    public float m_47554_() { return temperature; }
+    public float m_47548_() { return downfall; }
+    public MobSpawnSettings m_47518_() { return mobSettings; }
 
     public enum Precipitation {
         NONE,
@@ -44,9 +29,7 @@ public class Biome {
         private Biome.Precipitation precipitation;
         private float temperature;
         private float downfall;
-        private BiomeSpecialEffects specialEffects;
         private MobSpawnSettings mobSettings;
-        private BiomeGenerationSettings generationSettings;
 
         public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
             this.precipitation = precipitation;
@@ -63,23 +46,14 @@ public class Biome {
             return this;
         }
 
-        public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-            this.specialEffects = specialEffects;
-            return this;
-        }
+        public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { return this; }
 
         public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
             this.mobSettings = mobSettings;
             return this;
         }
 
-        public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-            this.generationSettings = generationSettings;
-            return this;
-        }
-
-        public Biome m_47592_() {
-            return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
-        }
+        public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+        public Biome m_47592_() { return new Biome(precipitation, temperature, downfall, mobSettings); }
     }
 }

@@ -1,24 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
     private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
 
-    MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
-        this.spawners = spawners;
-    }
-
-    public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-        return spawners.getOrDefault(category, List.of());
-    }
+    MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) { this.spawners = spawners; }
+    public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
     public static class SpawnerData {
         public final EntityType<?> f_48404_;
@@ -33,9 +24,7 @@ public class MobSpawnSettings {
             this.f_48406_ = maxCount;
         }
 
-        public int m_142631_() {
-            return weight;
-        }
+        public int m_142631_() { return weight; }
     }
 
     public static class Builder {
@@ -46,8 +35,6 @@ public class MobSpawnSettings {
             return this;
         }
 
-        public MobSpawnSettings m_48381_() {
-            return new MobSpawnSettings(spawners);
-        }
+        public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {
-    public FenceGateBlock(Properties properties) {
-        super(properties);
-    }
+    public FenceGateBlock(Properties properties) { super(properties); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-        super(properties);
-    }
+    public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 
     public enum Sensitivity {
         EVERYTHING, MOBS

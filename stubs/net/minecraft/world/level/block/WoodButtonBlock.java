@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class WoodButtonBlock extends Block {
-    public WoodButtonBlock(Properties properties) {
-        super(properties);
-    }
+    public WoodButtonBlock(Properties properties) { super(properties); }
 }

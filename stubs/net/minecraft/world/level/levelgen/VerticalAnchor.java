@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-    public static VerticalAnchor m_158922_(int y) {
-        return new VerticalAnchor();
-    }
+    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -19,7 +18,5 @@ public class FMLCommonSetupEvent extends Event {
         return done;
     }
 
-    public void runEnqueuedWork() {
-        work.forEach(Runnable::run);
-    }
+    public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

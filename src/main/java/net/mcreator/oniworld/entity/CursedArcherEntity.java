@@ -31,8 +31,6 @@ public class CursedArcherEntity extends Monster implements RangedAttackMob {
 
     public CursedArcherEntity(EntityType<CursedArcherEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

@@ -29,8 +29,6 @@ public class CursedSoulEntity extends Monster {
 
     public CursedSoulEntity(EntityType<CursedSoulEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

@@ -29,8 +29,6 @@ public class DeceptiveOniEntity extends Monster {
 
     public DeceptiveOniEntity(EntityType<DeceptiveOniEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

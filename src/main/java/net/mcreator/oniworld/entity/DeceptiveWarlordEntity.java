@@ -31,8 +31,6 @@ public class DeceptiveWarlordEntity extends Monster {
 
     public DeceptiveWarlordEntity(EntityType<DeceptiveWarlordEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

@@ -29,8 +29,6 @@ public class HatefulOniEntity extends Monster {
 
     public HatefulOniEntity(EntityType<HatefulOniEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

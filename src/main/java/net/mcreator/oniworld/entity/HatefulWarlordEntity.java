@@ -31,8 +31,6 @@ public class HatefulWarlordEntity extends Monster {
 
     public HatefulWarlordEntity(EntityType<HatefulWarlordEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

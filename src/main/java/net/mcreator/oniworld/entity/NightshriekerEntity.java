@@ -37,8 +37,6 @@ public class NightshriekerEntity extends Monster {
 
     public NightshriekerEntity(EntityType<NightshriekerEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
         this.f_21342_ = new FlyingMoveControl(this, 10, true);
     }
 

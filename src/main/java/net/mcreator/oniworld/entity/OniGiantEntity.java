@@ -29,8 +29,6 @@ public class OniGiantEntity extends Monster {
 
     public OniGiantEntity(EntityType<OniGiantEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

@@ -31,8 +31,6 @@ public class ReanimatedArcherEntity extends Monster implements RangedAttackMob {
 
     public ReanimatedArcherEntity(EntityType<ReanimatedArcherEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

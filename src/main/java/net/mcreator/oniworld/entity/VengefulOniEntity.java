@@ -29,8 +29,6 @@ public class VengefulOniEntity extends Monster {
 
     public VengefulOniEntity(EntityType<VengefulOniEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

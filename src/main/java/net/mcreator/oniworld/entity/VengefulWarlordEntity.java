@@ -31,8 +31,6 @@ public class VengefulWarlordEntity extends Monster {
 
     public VengefulWarlordEntity(EntityType<VengefulWarlordEntity> type, Level world) {
         super(type, world);
-        f_21364_ = 0;
-        m_21557_(false);
     }
 
     @Override

@@ -6,7 +6,6 @@ import net.mcreator.oniworld.init.OtherworldlyModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,6 @@ public class JavelinItem extends Item {
 		if (!world.m_5776_()) {
 			JavelinEntity javelin = new JavelinEntity(OtherworldlyModEntities.JAVELIN.get(), entity, world);
 			javelin.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.5F, 1.0F);
-			javelin.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 			world.m_7967_(javelin);
 		}
 		stack.m_41774_(1);

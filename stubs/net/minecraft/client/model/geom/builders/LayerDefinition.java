@@ -18,7 +18,5 @@ public class LayerDefinition {
         return new LayerDefinition(mesh, texWidth, texHeight);
     }
 
-    public ModelPart m_171564_() {
-        return mesh.m_171576_().m_171583_(texWidth, texHeight);
-    }
+    public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texWidth, texHeight); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+    private final PartDefinition root = new PartDefinition();
 
-    public PartDefinition m_171576_() {
-        return root;
-    }
+    public PartDefinition m_171576_() { return root; }
 }

@@ -1,21 +1,14 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-    private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(PartPose pose) {
-        this.pose = pose;
-    }
-
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(pose);
+        PartDefinition child = new PartDefinition();
         children.put(name, child);
         return child;
     }
@@ -23,13 +16,6 @@ public class PartDefinition {
     public ModelPart m_171583_(int texWidth, int texHeight) {
         Map<String, ModelPart> parts = new LinkedHashMap<>();
         children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-        ModelPart part = new ModelPart(parts);
-        part.f_104200_ = pose.f_171405_;
-        part.f_104201_ = pose.f_171406_;
-        part.f_104202_ = pose.f_171407_;
-        part.f_104203_ = pose.f_171408_;
-        part.f_104204_ = pose.f_171409_;
-        part.f_104205_ = pose.f_171410_;
-        return part;
+        return new ModelPart(parts);
     }
 }

@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-    public EyesLayer(RenderLayerParent<T, M> renderer) {
-        super(renderer);
-    }
+    public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
 
     public abstract RenderType m_5708_();
 }

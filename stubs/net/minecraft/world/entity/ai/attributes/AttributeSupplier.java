@@ -1,19 +1,13 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
 
-    private AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = values;
-    }
-
-    public static Builder m_22244_() {
-        return new Builder();
-    }
+    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+    public static Builder m_22244_() { return new Builder(); }
 
     public double m_22245_(Attribute attribute) {
         Double value = values.get(attribute);
@@ -25,17 +19,13 @@ public class AttributeSupplier {
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
 
-        public Builder m_22266_(Attribute attribute) {
-            return m_22268_(attribute, attribute.m_22082_());
-        }
+        public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
         public Builder m_22268_(Attribute attribute, double value) {
             values.put(attribute, value);
             return this;
         }
 
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(new HashMap<>(values));
-        }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
     }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class FlyingMoveControl extends MoveControl {
-    public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
-        super(mob);
-    }
+    public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
 }

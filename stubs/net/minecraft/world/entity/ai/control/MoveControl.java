@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class MoveControl {
     protected final Mob mob;
 
-    public MoveControl(Mob mob) {
-        this.mob = mob;
-    }
+    public MoveControl(Mob mob) { this.mob = mob; }
 }

@@ -1,15 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob mob;
 
-    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        this.mob = mob;
-    }
+    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 
     @Override
     public boolean m_8036_() {
@@ -17,7 +14,5 @@ public class MeleeAttackGoal extends Goal {
         return target != null && target.m_21223_() > 0;
     }
 
-    protected double m_6639_(LivingEntity target) {
-        return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_();
-    }
+    protected double m_6639_(LivingEntity target) { return mob.m_20205_() * 2.0F * mob.m_20205_() * 2.0F + target.m_20205_(); }
 }

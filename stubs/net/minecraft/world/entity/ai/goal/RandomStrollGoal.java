@@ -15,9 +15,7 @@ public class RandomStrollGoal extends Goal {
     }
 
     @Override
-    public boolean m_8036_() {
-        return mob.m_217043_().m_188503_(interval) == 0 && m_7037_() != null;
-    }
+    public boolean m_8036_() { return mob.m_217043_().m_188503_(interval) == 0 && m_7037_() != null; }
 
     protected Vec3 m_7037_() {
         RandomSource random = mob.m_217043_();

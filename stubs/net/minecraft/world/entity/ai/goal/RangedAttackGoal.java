@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {

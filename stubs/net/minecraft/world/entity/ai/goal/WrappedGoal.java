@@ -10,11 +10,5 @@ public class WrappedGoal {
         this.goal = goal;
     }
 
-    public int m_26012_() {
-        return priority;
-    }
-
-    public Goal m_26015_() {
-        return goal;
-    }
+    public Goal m_26015_() { return goal; }
 }

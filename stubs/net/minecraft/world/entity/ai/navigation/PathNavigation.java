@@ -7,7 +7,5 @@ import net.minecraft.world.level.Level;
 public abstract class PathNavigation {
     protected final Mob mob;
 
-    public PathNavigation(Mob mob, Level level) {
-        this.mob = mob;
-    }
+    public PathNavigation(Mob mob, Level level) { this.mob = mob; }
 }

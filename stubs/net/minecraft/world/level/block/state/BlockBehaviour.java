@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -15,41 +14,19 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public abstract class BlockBehaviour {
     protected final Properties properties;
 
-    public BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        return new ArrayList<>();
-    }
-
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-    }
-
-    public boolean m_6724_(BlockState state) {
-        return false;
-    }
+    public BlockBehaviour(Properties properties) { this.properties = properties; }
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
+    public boolean m_6724_(BlockState state) { return false; }
 
     public static class Properties {
-        public Material material;
-        public float destroyTime;
         public float explosionResistance;
         public boolean requiresCorrectToolForDrops;
-        public boolean hasCollision = true;
-        public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-        public static Properties m_60939_(Material material) {
-            Properties properties = new Properties();
-            properties.material = material;
-            return properties;
-        }
-
-        public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
-            return this;
-        }
+        public static Properties m_60939_(Material material) { return new Properties(); }
+        public Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) { return this; }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
             this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
@@ -59,22 +36,9 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_60988_() {
-            return this;
-        }
-
-        public Properties m_60910_() {
-            hasCollision = false;
-            return this;
-        }
-
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
-            return this;
-        }
-
-        public Properties m_222994_() {
-            return this;
-        }
+        public Properties m_60988_() { return this; }
+        public Properties m_60910_() { return this; }
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+        public Properties m_222994_() { return this; }
     }
 }

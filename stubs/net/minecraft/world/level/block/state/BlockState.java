@@ -1,14 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -20,17 +18,8 @@ public class BlockState {
         this.values = values;
     }
 
-    public Block m_60734_() {
-        return block;
-    }
-
-    public boolean m_60713_(Block block) {
-        return this.block == block;
-    }
-
-    public boolean m_60795_() {
-        return block == Blocks.f_50016_;
-    }
+    public Block m_60734_() { return block; }
+    public boolean m_60795_() { return block == Blocks.f_50016_; }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -46,17 +35,11 @@ public class BlockState {
         return new BlockState(block, changed);
     }
 
-    public void m_60682_(Level level, BlockPos pos, Entity entity) {
-        block.m_7892_(this, level, pos, entity);
-    }
+    public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockState s && s.block == block && s.values.equals(values);
-    }
+    public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 
     @Override
-    public int hashCode() {
-        return block.hashCode() * 31 + values.hashCode();
-    }
+    public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -5,8 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-    public Feature(Codec<FC> codec) {
-    }
+    public Feature(Codec<FC> codec) { }
 
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

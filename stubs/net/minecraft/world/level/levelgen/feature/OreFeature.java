@@ -7,9 +7,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-    public OreFeature(Codec<OreConfiguration> codec) {
-        super(codec);
-    }
+    public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-    public static BiomeFilter m_191561_() {
-        return new BiomeFilter();
-    }
+    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -7,8 +7,6 @@ public class LootContext {
     public static class Builder {
         private final ServerLevel level;
 
-        public Builder(ServerLevel level) {
-            this.level = level;
-        }
+        public Builder(ServerLevel level) { this.level = level; }
     }
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class StructureTemplate {
     private final ResourceLocation id;
 
-    public StructureTemplate(ResourceLocation id) {
-        this.id = id;
-    }
+    public StructureTemplate(ResourceLocation id) { this.id = id; }
 
     public boolean m_230328_(ServerLevelAccessor accessor, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
         accessor.m_6018_().structures.put(pos, id);
