@@ -1,15 +1,12 @@
 package net.mcreator.oniworld.entity;
 
-import net.mcreator.oniworld.init.OtherworldlyModEntities;
-import net.mcreator.oniworld.init.OtherworldlyModItems;
+import net.mcreator.oniworld.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class JavelinEntity extends AbstractArrow {
 

@@ -2,17 +2,12 @@ package net.mcreator.oniworld.entity;
 
 import net.mcreator.oniworld.init.OtherworldlyModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ReanimatedArcherEntityProjectile extends AbstractArrow implements ItemSupplier {

@@ -1,7 +1,6 @@
 package net.mcreator.oniworld.item;
 
-import net.mcreator.oniworld.init.OtherworldlyModBlocks;
-import net.mcreator.oniworld.init.OtherworldlyModTabs;
+import net.mcreator.oniworld.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;

@@ -1,13 +1,10 @@
 package net.mcreator.oniworld.item;
 
 import net.mcreator.oniworld.entity.JavelinEntity;
-import net.mcreator.oniworld.init.OtherworldlyModEntities;
-import net.mcreator.oniworld.init.OtherworldlyModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.oniworld.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class JavelinItem extends Item {

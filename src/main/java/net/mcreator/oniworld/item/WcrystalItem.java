@@ -1,8 +1,7 @@
 package net.mcreator.oniworld.item;
 
 import net.mcreator.oniworld.init.OtherworldlyModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class WcrystalItem extends Item {
 	public WcrystalItem() {
