@@ -4,17 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-    private final String name;
-    private final ResourceLocation texture;
-
-    private RenderType(String name, ResourceLocation texture) {
-        this.name = name;
-        this.texture = texture;
-    }
-
-    public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
-    public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-
-    @Override
-    public String toString() { return name + "(" + texture + ")"; }
+    public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
+    public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(); }
 }

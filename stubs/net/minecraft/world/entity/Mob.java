@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
     protected int f_21364_;
     protected MoveControl f_21342_;
     protected PathNavigation f_21344_;
-    private boolean noAi;
     private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -37,7 +36,7 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() { }
     public SoundEvent m_7515_() { return null; }
     public PathNavigation m_21573_() { return f_21344_; }
-    public void m_21557_(boolean noAi) { this.noAi = noAi; }
+    public void m_21557_(boolean noAi) { }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
 }

@@ -4,10 +4,9 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
     public static final CreativeModeTab f_40750_ = vanilla("decorations");
     public static final CreativeModeTab f_40751_ = vanilla("redstone");
-    private final String label;
     private ItemStack iconItemStack;
 
-    public CreativeModeTab(String label) { this.label = label; }
+    public CreativeModeTab(String label) { }
 
     private static CreativeModeTab vanilla(String label) {
         return new CreativeModeTab(label) {

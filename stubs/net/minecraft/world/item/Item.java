@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 
     public static class Properties {
         private CreativeModeTab category;
-        private int maxStackSize = 64;
         private int maxDamage;
 
         public Properties m_41491_(CreativeModeTab category) {
@@ -48,7 +47,6 @@ public class Item implements ItemLike {
         public Properties m_41487_(int maxStackSize) {
             if (maxDamage > 0)
                 throw new RuntimeException("Unable to have damage AND stack.");
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
@@ -56,7 +54,6 @@ public class Item implements ItemLike {
 
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 
