@@ -123,7 +123,7 @@ public class OtherworldlyModItems {
 	public static final RegistryObject<Item> PHANTOM_WOOD = block(OtherworldlyModBlocks.PHANTOM_WOOD, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> PHANTOM_LOG = block(OtherworldlyModBlocks.PHANTOM_LOG, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> PHANTOM_PLANKS = block(OtherworldlyModBlocks.PHANTOM_PLANKS, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
-	public static final RegistryObject<Item> PHANTOM_STAIRS = block(OtherworldlyModBlocks.PHANTOM_STAIRS, OtherworldlyModTabs.TAB_ONI_REALM);
+	public static final RegistryObject<Item> PHANTOM_STAIRS = block(OtherworldlyModBlocks.PHANTOM_STAIRS, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> PHANTOM_SLAB = block(OtherworldlyModBlocks.PHANTOM_SLAB, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> PHANTOM_FENCE = block(OtherworldlyModBlocks.PHANTOM_FENCE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> PHANTOM_FENCE_GATE = block(OtherworldlyModBlocks.PHANTOM_FENCE_GATE, CreativeModeTab.f_40751_);
