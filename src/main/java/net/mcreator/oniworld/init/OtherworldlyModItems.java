@@ -128,7 +128,7 @@ public class OtherworldlyModItems {
 	public static final RegistryObject<Item> PHANTOM_FENCE = block(OtherworldlyModBlocks.PHANTOM_FENCE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> PHANTOM_FENCE_GATE = block(OtherworldlyModBlocks.PHANTOM_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> PHANTOM_PRESSURE_PLATE = block(OtherworldlyModBlocks.PHANTOM_PRESSURE_PLATE, CreativeModeTab.f_40751_);
-	public static final RegistryObject<Item> PHANTOM_BUTTON = block(OtherworldlyModBlocks.PHANTOM_BUTTON, OtherworldlyModTabs.TAB_ONI_REALM);
+	public static final RegistryObject<Item> PHANTOM_BUTTON = block(OtherworldlyModBlocks.PHANTOM_BUTTON, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> CURSEDBRICK = block(OtherworldlyModBlocks.CURSEDBRICK, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> CURSEDBRICK_WALL = block(OtherworldlyModBlocks.CURSEDBRICK_WALL, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
 	public static final RegistryObject<Item> CURSEDBRICK_SLAB = block(OtherworldlyModBlocks.CURSEDBRICK_SLAB, OtherworldlyModTabs.TAB_CURSED_WORLD_ITEMS);
