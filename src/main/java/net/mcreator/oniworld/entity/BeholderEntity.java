@@ -46,7 +46,7 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
     public BeholderEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The spawn-packet constructor ignores the packet and always uses the registered BEHOLDER
         // type.
-        this((EntityType<BeholderEntity>) OtherworldlyModEntities.BEHOLDER.get(), world);
+        this(OtherworldlyModEntities.BEHOLDER.get(), world);
     }
 
     public BeholderEntity(EntityType<BeholderEntity> type, Level world) {
@@ -84,9 +84,9 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
                 RandomSource random = BeholderEntity.this.m_217043_();
                 // Each axis gets a random offset in [-16, 16) around the current position, so
                 // strolls can climb or dive as well as move sideways.
-                double dir_x = BeholderEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_y = BeholderEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_z = BeholderEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+                double dir_x = BeholderEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double dir_y = BeholderEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double dir_z = BeholderEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });
@@ -95,7 +95,7 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         // Shares priority 1 with no other movement goal, so it outranks melee at 2; its other
         // arguments are speed 1.25, interval 20 and range 10.
-        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10.0F) {
+        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F) {
             // Continuing uses the same check as starting, so the goal stops as soon as that check
             // fails.
             public boolean m_8045_() {
@@ -112,17 +112,17 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
     @Override
     public SoundEvent m_7515_() {
         // The ResourceLocation has no namespace, so it names the vanilla sculk sensor sound.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource source) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking_stop"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking_stop"));
     }
 
     /**
@@ -153,7 +153,7 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
     }
 
     public void m_6504_(LivingEntity target, float velocity) {
-        BeholderEntityProjectile entityarrow = new BeholderEntityProjectile((EntityType<BeholderEntityProjectile>) OtherworldlyModEntities.BEHOLDER_PROJECTILE.get(),
+        BeholderEntityProjectile entityarrow = new BeholderEntityProjectile(OtherworldlyModEntities.BEHOLDER_PROJECTILE.get(),
                 this, this.f_19853_);
         // Aim height is the target's y plus that offset, minus 1.1.
         double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
@@ -190,7 +190,7 @@ public class BeholderEntity extends Monster implements RangedAttackMob {
     public static void init() {
         // Spawns only off Peaceful and only when both the monster check and the generic mob check
         // pass, even though it then flies.
-        SpawnPlacements.m_21754_((EntityType<BeholderEntity>) OtherworldlyModEntities.BEHOLDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        SpawnPlacements.m_21754_(OtherworldlyModEntities.BEHOLDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
     }
 

@@ -25,19 +25,19 @@ public class BeholderEntityProjectile extends AbstractArrow implements ItemSuppl
      * The packet is unused; the registered BEHOLDER_PROJECTILE type is always used.
      */
     public BeholderEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType<? extends AbstractArrow>) OtherworldlyModEntities.BEHOLDER_PROJECTILE.get(), world);
+        super(OtherworldlyModEntities.BEHOLDER_PROJECTILE.get(), world);
     }
 
     public BeholderEntityProjectile(EntityType<? extends BeholderEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public BeholderEntityProjectile(EntityType<? extends BeholderEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public BeholderEntityProjectile(EntityType<? extends BeholderEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class CursedArcherEntity extends Monster implements RangedAttackMob {
         this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
-        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10.0F) {
+        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F) {
             public boolean m_8045_() {
                 return this.m_8036_();
             }

@@ -13,19 +13,19 @@ import net.minecraftforge.network.*;
 public class CursedArcherEntityProjectile extends AbstractArrow implements ItemSupplier {
 
     public CursedArcherEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType<? extends AbstractArrow>) OtherworldlyModEntities.CURSED_ARCHER_PROJECTILE.get(), world);
+        super(OtherworldlyModEntities.CURSED_ARCHER_PROJECTILE.get(), world);
     }
 
     public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public CursedArcherEntityProjectile(EntityType<? extends CursedArcherEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override

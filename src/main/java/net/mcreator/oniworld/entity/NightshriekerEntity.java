@@ -49,9 +49,9 @@ public class NightshriekerEntity extends Monster {
             @Override
             protected Vec3 m_7037_() {
                 RandomSource random = NightshriekerEntity.this.m_217043_();
-                double dir_x = NightshriekerEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_y = NightshriekerEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-                double dir_z = NightshriekerEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+                double dir_x = NightshriekerEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double dir_y = NightshriekerEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+                double dir_z = NightshriekerEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });

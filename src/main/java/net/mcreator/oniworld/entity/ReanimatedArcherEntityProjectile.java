@@ -13,19 +13,19 @@ import net.minecraftforge.network.*;
 public class ReanimatedArcherEntityProjectile extends AbstractArrow implements ItemSupplier {
 
     public ReanimatedArcherEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType<? extends AbstractArrow>) OtherworldlyModEntities.REANIMATED_ARCHER_PROJECTILE.get(), world);
+        super(OtherworldlyModEntities.REANIMATED_ARCHER_PROJECTILE.get(), world);
     }
 
     public ReanimatedArcherEntityProjectile(EntityType<? extends ReanimatedArcherEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public ReanimatedArcherEntityProjectile(EntityType<? extends ReanimatedArcherEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public ReanimatedArcherEntityProjectile(EntityType<? extends ReanimatedArcherEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     @Override
