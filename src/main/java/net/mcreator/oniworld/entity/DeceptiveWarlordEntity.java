@@ -1,7 +1,7 @@
 package net.mcreator.oniworld.entity;
 
 import net.mcreator.oniworld.init.OtherworldlyModEntities;
-import net.mcreator.oniworld.procedures.Curse2Procedure;
+import net.mcreator.oniworld.procedures.DeceptiveWarlordEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,7 +43,7 @@ public class DeceptiveWarlordEntity extends Monster {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        Curse2Procedure.execute(source.m_7639_());
+        DeceptiveWarlordEntityIsHurtProcedure.execute(source.m_7639_());
         return super.m_6469_(source, amount);
     }
 
